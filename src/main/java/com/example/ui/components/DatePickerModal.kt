@@ -1,0 +1,66 @@
+package com.example.ui.components
+
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import com.example.data.models.AppLanguage
+import com.example.data.models.AppLocalization
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * Reusable DatePicker modal dialog with localized confirm and cancel buttons.
+ */
+@Composable
+fun DatePickerModal(
+    selectedDate: LocalDate,
+    onDateSelected: (LocalDate) -> Unit,
+    onDismiss: () -> Unit,
+    appLanguage: AppLanguage = AppLanguage.TR
+) {
+    // The picker works in epoch millis, so the date is pinned to local midnight in the device
+    // zone; converting back with the same zone below returns the same day.
+    val millis = selectedDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    val datePickerState = rememberDatePickerState(initialSelectedDateMillis = millis)
+
+    DatePickerDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(
+                onClick = {
+                    val ms = datePickerState.selectedDateMillis
+                    if (ms != null) {
+                        // Uses the device zone to match the conversion above, so confirming
+                        // without a change yields the original date.
+                        val newDate = Instant.ofEpochMilli(ms)
+                            .atZone(ZoneId.systemDefault())
+                            .toLocalDate()
+                        // A null selection skips the callback but still closes the dialog, leaving
+                        // the caller's date unchanged.
+                        onDateSelected(newDate)
+                    }
+                    onDismiss()
+                },
+                modifier = Modifier.testTag("confirm_date_picker")
+            ) {
+                Text(AppLocalization.getString("ok", appLanguage))
+            }
+        },
+        dismissButton = {
+            TextButton(
+                onClick = onDismiss,
+                modifier = Modifier.testTag("dismiss_date_picker")
+            ) {
+                Text(AppLocalization.getString("cancel", appLanguage))
+            }
+        }
+    ) {
+        DatePicker(state = datePickerState)
+    }
+}
