@@ -1,5 +1,8 @@
 package com.example
 
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,6 +44,14 @@ import com.example.ui.screens.TurkeyEventsScreen
 import com.example.ui.theme.ErsenBoxTakvimiTheme
 import com.example.ui.viewmodel.CalendarViewModel
 import kotlinx.coroutines.launch
+
+/** The launcher activity: it only hosts the Compose root. */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { ErsenBoxTakvimiApp() }
+    }
+}
 
 /**
  * Root composable: it gathers every view model flow once and passes plain values and callbacks
@@ -91,8 +102,8 @@ fun ErsenBoxTakvimiApp(viewModel: CalendarViewModel = viewModel()) {
     // The theme receives the raw nullable override, not isDarkTheme, so it can tell a forced mode
     // from a system default on its own.
     ErsenBoxTakvimiTheme(
-        forceDarkMode = isDarkModeOverride,
-        palette = colorPalette
+        darkThemeOverride = isDarkModeOverride,
+        colorPalette = colorPalette
     ) {
         // The drawer wraps the whole Scaffold, so it slides over the top bar and footer as well as
         // the content.
@@ -140,7 +151,6 @@ fun ErsenBoxTakvimiApp(viewModel: CalendarViewModel = viewModel()) {
                 },
                 bottomBar = {
                     PersistentFooter(
-                        selectedScreen = null,
                         appLanguage = appLanguage
                     )
                 }
@@ -315,10 +325,10 @@ fun ErsenBoxTakvimiApp(viewModel: CalendarViewModel = viewModel()) {
             // selectedDate.toString(), so the delete key is whatever that date's toString() yields
             // and must match the key the notes were stored under.
             NoteDialog(
-                gregorianDateString = calendarDay.gregorianDateText,
-                currentNote = currentDateNote,
-                onSave = { title, content -> viewModel.saveNoteForCurrentDate(title, content) },
-                onDelete = { viewModel.deleteNoteForDate(selectedDate.toString()) },
+                dateString = calendarDay.gregorianDateString,
+                existingNote = currentDateNote,
+                onSaveNote = { title, content -> viewModel.saveNoteForCurrentDate(title, content) },
+                onDeleteNote = { viewModel.deleteNoteForDate(selectedDate.toString()) },
                 onDismiss = { showNoteDialog = false },
                 appLanguage = appLanguage
             )

@@ -1,11 +1,15 @@
 package com.example.data.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Tarihe göre tutulan takvim notlarının nesne yapısı.
  */
+@Entity(tableName = "calendar_notes")
 data class CalendarNote(
     // Notun ait olduğu tarih
-    val dateString: String,
+    @PrimaryKey val dateString: String,
 
     // Kullanıcının girdiği not başlığı
     val noteTitle: String,

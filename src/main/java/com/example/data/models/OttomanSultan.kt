@@ -4,13 +4,13 @@ package com.example.data.models
  * Osmanlı Padişahı (Sultan) Modeli.
  */
 data class OttomanSultan(
-    val number: Int,
+    val id: Int,
     val name: String,
-    val reignYears: String,
-    val birthDeathYears: String,
+    val reignDates: String,
+    val lifeDates: String,
     val title: String,
-    val summary: String,
-    val details: String,
+    val shortDescription: String,
+    val fullBiography: String,
     val majorVictories: List<String> = emptyList(),
-    val worksAndReforms: List<String> = emptyList()
+    val majorAchievements: List<String> = emptyList()
 )

@@ -1,14 +1,14 @@
 package com.example.data.models
 
 /**
- * significance defaults to empty when an event has none.
+ * impact defaults to empty when an event has none.
  */
 data class TurkeyEvent(
     val id: String,
-    val dateText: String,
+    val dateString: String,
     val title: String,
     val category: String,
-    val summary: String,
     val description: String,
-    val significance: String = ""
+    val detailedInfo: String,
+    val impact: String = ""
 )

@@ -2,6 +2,7 @@ package com.example.ui.components
 
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
@@ -17,6 +18,7 @@ import java.time.ZoneId
 /**
  * Reusable DatePicker modal dialog with localized confirm and cancel buttons.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DatePickerModal(
     selectedDate: LocalDate,

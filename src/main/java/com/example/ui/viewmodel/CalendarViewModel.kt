@@ -64,7 +64,7 @@ class CalendarViewModel(application: Application) : AndroidViewModel(application
     val fontScale: StateFlow<Float> = _fontScale.asStateFlow()
 
     // Current date's calendar data, observing date changes
-    val currentDayData: StateFlow<CalendarDay?> = _selectedDate
+    val currentDayData: StateFlow<CalendarDay> = _selectedDate
         .map { date -> CalendarDataProvider.getCalendarDay(date) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CalendarDataProvider.getCalendarDay(LocalDate.now()))
 
