@@ -13,7 +13,7 @@ import com.example.data.models.AppLanguage
 import com.example.data.models.AppLocalization
 import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneId
+import java.time.ZoneOffset
 
 /**
  * Reusable DatePicker modal dialog with localized confirm and cancel buttons.
@@ -26,9 +26,9 @@ fun DatePickerModal(
     onDismiss: () -> Unit,
     appLanguage: AppLanguage = AppLanguage.TR
 ) {
-    // The picker works in epoch millis, so the date is pinned to local midnight in the device
+    // The picker works in UTC-midnight epoch millis, so the date is pinned to midnight in the UTC
     // zone; converting back with the same zone below returns the same day.
-    val millis = selectedDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+    val millis = selectedDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
     val datePickerState = rememberDatePickerState(initialSelectedDateMillis = millis)
 
     DatePickerDialog(
@@ -38,10 +38,10 @@ fun DatePickerModal(
                 onClick = {
                     val ms = datePickerState.selectedDateMillis
                     if (ms != null) {
-                        // Uses the device zone to match the conversion above, so confirming
+                        // Uses the UTC zone to match the conversion above, so confirming
                         // without a change yields the original date.
                         val newDate = Instant.ofEpochMilli(ms)
-                            .atZone(ZoneId.systemDefault())
+                            .atZone(ZoneOffset.UTC)
                             .toLocalDate()
                         // A null selection skips the callback but still closes the dialog, leaving
                         // the caller's date unchanged.

@@ -1,7 +1,12 @@
 package com.example.ui.components
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
@@ -28,7 +33,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -61,28 +68,49 @@ fun TopAppBarWithControls(
     var showLanguageMenu by remember { mutableStateOf(false) }
     var showPaletteMenu by remember { mutableStateOf(false) }
 
-    TopAppBar(
-        title = {
-            Text(
-                text = screenTitle,
-                style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold),
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-                modifier = Modifier.testTag("screen_title")
-            )
-        },
-        navigationIcon = {
-            IconButton(onClick = onToggleDrawer, modifier = Modifier.testTag("drawer_button")) {
-                Icon(Icons.Filled.Menu, contentDescription = AppLocalization.getString("categories_header", appLanguage))
-            }
-        },
-        actions = {
-            IconButton(onClick = onToggleTheme, modifier = Modifier.testTag("theme_toggle_button")) {
-                Icon(
-                    if (isDarkTheme) Icons.Filled.LightMode else Icons.Filled.DarkMode,
-                    contentDescription = AppLocalization.getString(if (isDarkTheme) "day_mode" else "night_mode", appLanguage)
+    // The title row keeps the drawer, title, night/day, today and date picker; the font, language
+    // and palette controls sit in a second row so the title keeps its room on a phone.
+    Column(modifier = Modifier.background(MaterialTheme.colorScheme.primaryContainer)) {
+        TopAppBar(
+            title = {
+                Text(
+                    text = screenTitle,
+                    style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.Bold),
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier.testTag("screen_title")
                 )
-            }
+            },
+            navigationIcon = {
+                IconButton(onClick = onToggleDrawer, modifier = Modifier.testTag("drawer_button")) {
+                    Icon(Icons.Filled.Menu, contentDescription = AppLocalization.getString("categories_header", appLanguage))
+                }
+            },
+            actions = {
+                IconButton(onClick = onToggleTheme, modifier = Modifier.testTag("theme_toggle_button")) {
+                    Icon(
+                        if (isDarkTheme) Icons.Filled.LightMode else Icons.Filled.DarkMode,
+                        contentDescription = AppLocalization.getString(if (isDarkTheme) "day_mode" else "night_mode", appLanguage)
+                    )
+                }
+                IconButton(onClick = onGoToToday, modifier = Modifier.testTag("today_button")) {
+                    Icon(Icons.Filled.Today, contentDescription = AppLocalization.getString("today", appLanguage))
+                }
+                IconButton(onClick = onOpenDatePicker, modifier = Modifier.testTag("select_date_button")) {
+                    Icon(Icons.Filled.CalendarMonth, contentDescription = AppLocalization.getString("select_date", appLanguage))
+                }
+            },
+            colors = TopAppBarDefaults.topAppBarColors(
+                // The Column behind already has the container colour (it is translucent, so not twice).
+                containerColor = Color.Transparent,
+                titleContentColor = MaterialTheme.colorScheme.onPrimaryContainer
+            )
+        )
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+            horizontalArrangement = Arrangement.End,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
             IconButton(
                 onClick = onDecreaseFont,
                 enabled = fontScale > 0.85f,
@@ -96,12 +124,6 @@ fun TopAppBarWithControls(
                 modifier = Modifier.testTag("font_increase_button")
             ) {
                 Icon(Icons.Filled.TextIncrease, contentDescription = "${AppLocalization.getString("font_size", appLanguage)} +")
-            }
-            IconButton(onClick = onGoToToday, modifier = Modifier.testTag("today_button")) {
-                Icon(Icons.Filled.Today, contentDescription = AppLocalization.getString("today", appLanguage))
-            }
-            IconButton(onClick = onOpenDatePicker, modifier = Modifier.testTag("select_date_button")) {
-                Icon(Icons.Filled.CalendarMonth, contentDescription = AppLocalization.getString("select_date", appLanguage))
             }
             Box {
                 IconButton(onClick = { showLanguageMenu = true }, modifier = Modifier.testTag("language_menu_button")) {
@@ -162,10 +184,6 @@ fun TopAppBarWithControls(
                     }
                 }
             }
-        },
-        colors = TopAppBarDefaults.topAppBarColors(
-            containerColor = MaterialTheme.colorScheme.primaryContainer,
-            titleContentColor = MaterialTheme.colorScheme.onPrimaryContainer
-        )
-    )
+        }
+    }
 }
