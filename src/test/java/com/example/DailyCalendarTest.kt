@@ -12,14 +12,12 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import com.example.data.db.AppDatabase
 import com.example.data.models.AppLanguage
 import com.example.data.models.AppLocalization
 import com.example.data.models.DrawerScreen
 import com.example.data.provider.CalendarDataProvider
 import java.time.LocalDate
 import java.util.TimeZone
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,11 +25,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DailyCalendarTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 0)
+    val fresh = FreshAppState()
 
-    @After
-    fun tearDown() = AppDatabase.closeForTests()
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
 
     private fun assertShows(date: LocalDate) {
         rule.onNodeWithTag("gregorian_date_text")

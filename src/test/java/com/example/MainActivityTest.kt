@@ -7,7 +7,6 @@ import android.view.PixelCopy
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
-import com.example.data.db.AppDatabase
 import com.example.data.provider.CalendarDataProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,12 +32,14 @@ class MainActivityTest {
         System.setProperty("robolectric.useRealDrawTraversals", "true")
     }
 
-    @get:Rule
+    @get:Rule(order = 0)
+    val fresh = FreshAppState()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     @After
     fun tearDown() {
-        AppDatabase.closeForTests()
         System.clearProperty("robolectric.useRealDrawTraversals")
     }
 
