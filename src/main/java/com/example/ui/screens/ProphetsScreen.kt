@@ -12,11 +12,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -28,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.data.models.AppLanguage
 import com.example.data.models.AppLocalization
+import com.example.ui.components.SearchField
 import com.example.data.models.ProphetStory
 import com.example.data.provider.CalendarDataProvider
 
@@ -60,17 +59,7 @@ fun ProphetsScreen(
             .padding(horizontal = 16.dp)
     ) {
         Spacer(modifier = Modifier.height(12.dp))
-        OutlinedTextField(
-            value = searchQuery,
-            onValueChange = onSearchQueryChange,
-            modifier = Modifier
-                .fillMaxWidth()
-                .testTag("prophet_search_input"),
-            placeholder = { Text(AppLocalization.getString("search_prophet", appLanguage)) },
-            leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
-            singleLine = true,
-            shape = RoundedCornerShape(12.dp)
-        )
+        SearchField(searchQuery, onSearchQueryChange, AppLocalization.getString("search_prophet", appLanguage), "prophet_search_input")
         Text(
             text = "${prophets.size} ${AppLocalization.getString("prophet_stories_count", appLanguage)}",
             modifier = Modifier
