@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.data.models.AppLanguage
 import com.example.data.models.AppLocalization
-import com.example.ui.components.SearchField
+import com.example.ui.components.SearchListHeader
 import com.example.data.models.ContentType
 import com.example.data.models.FavoriteItem
 import com.example.data.models.TurkeyEvent
@@ -76,24 +76,16 @@ fun TurkeyEventsScreen(
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         item {
-            Text(
-                AppLocalization.getString("turkey_events_title", appLanguage),
-                style = MaterialTheme.typography.titleLarge.copy(fontWeight = FontWeight.Bold),
-                color = MaterialTheme.colorScheme.primary
-            )
-            Text(
-                AppLocalization.getString("turkey_events_subtitle", appLanguage),
-                fontSize = (14 * fontScale).sp,
-                color = MaterialTheme.colorScheme.onSurfaceVariant
-            )
-            Spacer(modifier = Modifier.height(12.dp))
-            SearchField(searchQuery, onSearchQueryChange, AppLocalization.getString("turkey_search_placeholder", appLanguage), "turkey_search_field")
-            Spacer(modifier = Modifier.height(8.dp))
-            Text(
-                "${results.size} ${AppLocalization.getString("results_suffix", appLanguage)}",
-                style = MaterialTheme.typography.labelLarge,
-                color = MaterialTheme.colorScheme.secondary,
-                modifier = Modifier.testTag("turkey_result_count")
+            SearchListHeader(
+                title = AppLocalization.getString("turkey_events_title", appLanguage),
+                subtitle = AppLocalization.getString("turkey_events_subtitle", appLanguage),
+                query = searchQuery,
+                onQueryChange = onSearchQueryChange,
+                placeholder = AppLocalization.getString("turkey_search_placeholder", appLanguage),
+                count = results.size,
+                tagPrefix = "turkey",
+                fontScale = fontScale,
+                appLanguage = appLanguage
             )
         }
         items(results, key = { it.id }) { event ->
