@@ -81,7 +81,7 @@ class HistoryFavoritesSettingsTest {
 
     @Test
     fun calendarNoteIsListedAndDeletedOnFavouritesPage() {
-        // The calendar page's add-note button is another helper's; the note is saved as it would save it.
+        // The note is saved through the view model, as the calendar page's add-note button saves it.
         rule.runOnUiThread { vm().saveNoteForCurrentDate("Kandil", "Yasin oku") }
         open(DrawerScreen.FAVORITES_NOTES)
         waitForText("Yasin oku")

@@ -148,7 +148,7 @@ class ProphetsEsmaTest {
         }
     }
 
-    // Needs the calendar page (another issue) with its "Zikret" button: passes only after merge.
+    // Starts from the calendar page's "Zikret" button.
     @Test
     fun zikretOnCalendarOpensCounterWithTodaysEsma() {
         val esma = CalendarDataProvider.getCalendarDay(LocalDate.now()).esma
