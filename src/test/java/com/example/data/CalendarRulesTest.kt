@@ -19,6 +19,8 @@ class CalendarRulesTest {
         // 1 Şevval 1447, the first day of Ramazan Bayramı
         assertEquals(CalendarDataProvider.HijriDateSimple(1, 10, 1447), CalendarDataProvider.convertToHijri(LocalDate.of(2026, 3, 20)))
         assertEquals("24 Ramazan 1420 H.", CalendarDataProvider.getHijriDateString(LocalDate.of(2000, 1, 1)))
+        // 1431 is the 21st year of its 30-year cycle
+        assertEquals("1 Ramazan 1431 H.", CalendarDataProvider.getHijriDateString(LocalDate.of(2010, 8, 11)))
     }
 
     @Test
@@ -34,6 +36,9 @@ class CalendarRulesTest {
     fun nextUpcomingReligiousDayKeepsSameDayAndEndsAfterTable() {
         val sameDay = ReligiousDaysProvider.getNextUpcomingReligiousDay(LocalDate.of(2026, 12, 10))
         assertEquals("2026_uc_aylar_1448", sameDay?.id)
+        // Ramazan 1447 begins on 19 Feb 2026, so Receb began in December 2025
+        assertEquals("2026_mirac_1447", ReligiousDaysProvider.getNextUpcomingReligiousDay(LocalDate.of(2026, 1, 2))?.id)
+        assertEquals("2026_ramazan_baslangic_1447", ReligiousDaysProvider.getNextUpcomingReligiousDay(LocalDate.of(2026, 2, 3))?.id)
         assertNull(ReligiousDaysProvider.getNextUpcomingReligiousDay(LocalDate.of(2028, 8, 4)))
     }
 

@@ -72,7 +72,7 @@ object CalendarDataProvider {
         val yearInCycle = (10985L - dayInCycle) / 5316L * (50L * dayInCycle / 17719L) + dayInCycle / 5670L * (43L * dayInCycle / 15238L)
         // This removes the days of the years already counted, leaving the day inside the current
         // year, offset by 29. Example: 3803 - 1 * 3543 - 0 + 29 = 289.
-        val shiftedDay = dayInCycle - (30L - yearInCycle) / 15L * (17719L * yearInCycle / 50L) - yearInCycle/30L * (15238L * yearInCycle/43L) + 29L
+        val shiftedDay = dayInCycle - (30L - yearInCycle) / 15L * (17719L * yearInCycle / 50L) - yearInCycle/16L * (15238L * yearInCycle/43L) + 29L
         // 709 / 24 is the mean month length of about 29.54 days, so this gives a month number from
         // 1 to 12. Example: 24 * 289 / 709 = 9.
         val hijriMonth = 24L * shiftedDay / 709L

@@ -4,8 +4,8 @@ import com.example.data.models.ReligiousDayItem
 import java.time.LocalDate
 
 /**
- * Fixed table of religious days for the Gregorian years 2026 to 2028, built once when the object
- * is first used. Lookups here read only the numeric year, month and day fields; the display
+ * Fixed table of religious days from December 2025 (Receb 1447) to 2028, built once when the
+ * object is first used. Lookups here read only the numeric year, month and day fields; the display
  * strings in date and hijriDate are never parsed or checked against them, so changing a date means
  * editing both the numbers and the text. The list does not have to be in date order for
  * getNextUpcomingReligiousDay, but list order still decides which entry wins when two share a
@@ -15,58 +15,58 @@ object ReligiousDaysProvider {
 
     // Year, month and day hold the Gregorian date of each entry.
     val religiousDays: List<ReligiousDayItem> = listOf(
-        // --- 2026 ---
+        // --- 2026 (Receb 1447 begins in December 2025) ---
         ReligiousDayItem(
             id = "2026_uc_aylar_1447",
             title = "Üç Ayların Başlangıcı (Receb 1447)",
-            date = "12 Ocak 2026 Pazartesi",
+            date = "21 Aralık 2025 Pazar",
             hijriDate = "1 Receb 1447",
-            year = 2026,
-            month = 1,
-            day = 12,
+            year = 2025,
+            month = 12,
+            day = 21,
             type = "Mübarek Ay",
             description = "Huzur ve mağfiret mevsimi olan mübarek üç ayların (Receb, Şaban, Ramazan) ilk günüdür."
         ),
         ReligiousDayItem(
             id = "2026_regaib_1447",
             title = "Regaib Kandili",
-            date = "15 Ocak 2026 Perşembe",
-            hijriDate = "4 Receb 1447",
-            year = 2026,
-            month = 1,
-            day = 15,
+            date = "25 Aralık 2025 Perşembe",
+            hijriDate = "5 Receb 1447",
+            year = 2025,
+            month = 12,
+            day = 25,
             type = "Kandil Gecesi",
             description = "Receb ayının ilk Cuma gecesi idrak edilen rağbet ve ihsan gecesidir."
         ),
         ReligiousDayItem(
             id = "2026_mirac_1447",
             title = "Mirac Kandili",
-            date = "6 Şubat 2026 Cuma",
+            date = "15 Ocak 2026 Perşembe",
             hijriDate = "26 Receb 1447",
             year = 2026,
-            month = 2,
-            day = 6,
+            month = 1,
+            day = 15,
             type = "Kandil Gecesi",
             description = "Peygamber Efendimiz'in (s.a.v.) Mescid-i Haram'dan Mescid-i Aksa'ya ve oradan semaya yükseldiği, 5 vakit namazın farz kılındığı kutlu gecedir."
         ),
         ReligiousDayItem(
             id = "2026_berat_1447",
             title = "Berat Kandili",
-            date = "24 Şubat 2026 Salı",
+            date = "2 Şubat 2026 Pazartesi",
             hijriDate = "14 Şaban 1447",
             year = 2026,
             month = 2,
-            day = 24,
+            day = 2,
             type = "Kandil Gecesi",
             description = "Günahlardan arınma, ilahi rahmet ve af gecesidir; Ramazan ayının müjdecisidir."
         ),
         ReligiousDayItem(
             id = "2026_ramazan_baslangic_1447",
             title = "Ramazan-ı Şerif Başlangıcı (İlk Oruç)",
-            date = "19 Mart 2026 Perşembe",
+            date = "19 Şubat 2026 Perşembe",
             hijriDate = "1 Ramazan 1447",
             year = 2026,
-            month = 3,
+            month = 2,
             day = 19,
             type = "Mübarek Ay",
             description = "On bir ayın sultanı Ramazan ayının ilk günü; ilk orucun tutulduğu ve mukabelelerin başladığı gündür."
@@ -74,21 +74,21 @@ object ReligiousDaysProvider {
         ReligiousDayItem(
             id = "2026_kadir_gecesi_1447",
             title = "Kadir Gecesi",
-            date = "13 Nisan 2026 Pazartesi",
+            date = "16 Mart 2026 Pazartesi",
             hijriDate = "26 Ramazan 1447",
             year = 2026,
-            month = 4,
-            day = 13,
+            month = 3,
+            day = 16,
             type = "Kandil Gecesi",
             description = "Bin aydan daha hayırlı olan, Kur'an-ı Kerim'in Levh-i Mahfuz'dan indirilmeye başlandığı mübarek gece."
         ),
         ReligiousDayItem(
             id = "2026_ramazan_arefe_1447",
             title = "Ramazan Bayramı Arefesi",
-            date = "19 Nisan 2026 Pazar",
+            date = "19 Mart 2026 Perşembe",
             hijriDate = "29 Ramazan 1447",
             year = 2026,
-            month = 4,
+            month = 3,
             day = 19,
             type = "Arefe",
             description = "Ramazan ayının son oruç günü ve bayram hazırlığı."
@@ -96,10 +96,10 @@ object ReligiousDaysProvider {
         ReligiousDayItem(
             id = "2026_ramazan_bayrami_1_1447",
             title = "Ramazan Bayramı (1. Gün)",
-            date = "20 Nisan 2026 Pazartesi",
+            date = "20 Mart 2026 Cuma",
             hijriDate = "1 Şevval 1447",
             year = 2026,
-            month = 4,
+            month = 3,
             day = 20,
             type = "Dini Bayram",
             description = "Oruç ibadetinin ardından gelen sevinç, kardeşlik ve sıla-i rahim bayramı."
@@ -107,10 +107,10 @@ object ReligiousDaysProvider {
         ReligiousDayItem(
             id = "2026_ramazan_bayrami_2_1447",
             title = "Ramazan Bayramı (2. Gün)",
-            date = "21 Nisan 2026 Salı",
+            date = "21 Mart 2026 Cumartesi",
             hijriDate = "2 Şevval 1447",
             year = 2026,
-            month = 4,
+            month = 3,
             day = 21,
             type = "Dini Bayram",
             description = "Ramazan Bayramı ikinci günü."
@@ -118,10 +118,10 @@ object ReligiousDaysProvider {
         ReligiousDayItem(
             id = "2026_ramazan_bayrami_3_1447",
             title = "Ramazan Bayramı (3. Gün)",
-            date = "22 Nisan 2026 Çarşamba",
+            date = "22 Mart 2026 Pazar",
             hijriDate = "3 Şevval 1447",
             year = 2026,
-            month = 4,
+            month = 3,
             day = 22,
             type = "Dini Bayram",
             description = "Ramazan Bayramı üçüncü günü."
