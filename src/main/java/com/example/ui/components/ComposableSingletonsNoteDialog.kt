@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * every recomposition and nothing is reallocated per call.
  */
 internal object ComposableSingletonsNoteDialog {
-  val `lambda-1`: @Composable () -> Unit = @Composable {
+  val editNoteIcon: @Composable () -> Unit = @Composable {
     // The icon is decorative: contentDescription is null, so accessibility services skip it.
     Icon(
         Icons.Filled.EditNote,

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 internal object ComposableSingletonsProphetDetailDialog {
-  val `lambda-1`: @Composable () -> Unit = @Composable {
+  val closeIcon: @Composable () -> Unit = @Composable {
     Icon(Icons.Filled.Close, contentDescription = "Kapat")
   }
 
@@ -24,7 +24,7 @@ internal object ComposableSingletonsProphetDetailDialog {
    * RowScope receiver means this content only runs inside a Row-based slot, such as a button's
    * content, which lays these three items out horizontally.
    */
-  val `lambda-2`: @Composable RowScope.() -> Unit = @Composable {
+  val webLinkContent: @Composable RowScope.() -> Unit = @Composable {
     Icon(
         Icons.Filled.Public,
         contentDescription = "Web",

@@ -21,11 +21,11 @@ internal object ComposableSingletonsScriptureCards {
    * Previous-day icon; white tint assumes a dark or colored container behind it, otherwise it
    * would vanish on a light background.
    */
-  val `lambda-1`: @Composable () -> Unit = @Composable {
+  val previousDayIcon: @Composable () -> Unit = @Composable {
     Icon(Icons.Filled.ChevronLeft, contentDescription = "Önceki Gün", tint = Color.White)
   }
 
-  val `lambda-2`: @Composable () -> Unit = @Composable {
+  val nextDayIcon: @Composable () -> Unit = @Composable {
     Icon(Icons.Filled.ChevronRight, contentDescription = "Sonraki Gün", tint = Color.White)
   }
 
@@ -33,7 +33,7 @@ internal object ComposableSingletonsScriptureCards {
    * Compact version of the web link row: 15 dp icon, 4 dp gap and 11 sp text, smaller than the
    * detail dialog's 18 dp, 8 dp, 13 sp.
    */
-  val `lambda-3`: @Composable RowScope.() -> Unit = @Composable {
+  val compactWebLinkContent: @Composable RowScope.() -> Unit = @Composable {
     Icon(
         Icons.Filled.Public,
         contentDescription = "Web",

@@ -70,7 +70,7 @@ fun ProphetDetailDialog(
                     IconButton(
                         onClick = onDismiss,
                         modifier = Modifier.testTag("close_prophet_dialog"),
-                        content = ComposableSingletonsProphetDetailDialog.`lambda-1`
+                        content = ComposableSingletonsProphetDetailDialog.closeIcon
                     )
                 }
                 HorizontalDivider(modifier = Modifier.padding(vertical = 12.dp))

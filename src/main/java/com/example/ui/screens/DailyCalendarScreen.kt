@@ -89,7 +89,7 @@ fun DailyCalendarScreen(
                 IconButton(
                     onClick = onPrevDay,
                     modifier = Modifier.testTag("prev_day_button"),
-                    content = ComposableSingletonsScriptureCards.`lambda-1`
+                    content = ComposableSingletonsScriptureCards.previousDayIcon
                 )
                 Column(
                     modifier = Modifier.weight(1f),
@@ -131,7 +131,7 @@ fun DailyCalendarScreen(
                 IconButton(
                     onClick = onNextDay,
                     modifier = Modifier.testTag("next_day_button"),
-                    content = ComposableSingletonsScriptureCards.`lambda-2`
+                    content = ComposableSingletonsScriptureCards.nextDayIcon
                 )
             }
         }
